@@ -1,0 +1,38 @@
+package net.mcreator.myrulecraft.item;
+
+import net.mcreator.myrulecraft.MyrulecraftModElements;
+import net.mcreator.myrulecraft.itemgroup.LetsMineMoreItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MyrulecraftModElements.ModElement.Tag
+public class DiamondCarrotItem extends MyrulecraftModElements.ModElement {
+	@ObjectHolder("myrulecraft:diamond_carrot")
+	public static final Item block = null;
+
+	public DiamondCarrotItem(MyrulecraftModElements instance) {
+		super(instance, 576);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(LetsMineMoreItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(9).func_221454_a(3.2f).func_221453_d()));
+			setRegistryName("diamond_carrot");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.myrulecraft.item;
+
+import net.mcreator.myrulecraft.MyrulecraftModElements;
+import net.mcreator.myrulecraft.itemgroup.LetsMineMoreItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MyrulecraftModElements.ModElement.Tag
+public class IronAvocadoItem extends MyrulecraftModElements.ModElement {
+	@ObjectHolder("myrulecraft:iron_avocado")
+	public static final Item block = null;
+
+	public IronAvocadoItem(MyrulecraftModElements instance) {
+		super(instance, 343);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(LetsMineMoreItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON).func_221540_a(
+					new Food.Builder().func_221456_a(8).func_221454_a(1.9f).func_221453_d()));
+			setRegistryName("iron_avocado");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 25;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
