@@ -1,0 +1,29 @@
+package net.mcreator.myrulecraft.entity;
+
+import net.mcreator.myrulecraft.MyrulecraftModElements;
+import net.mcreator.myrulecraft.entity.renderer.BlackNightRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@MyrulecraftModElements.ModElement.Tag
+public class BlackNightEntity extends MyrulecraftModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(2.5f, 4f))
+			.func_206830_a("black_night").setRegistryName("black_night");
+	public BlackNightEntity(MyrulecraftModElements instance) {
+		super(instance, 578);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BlackNightRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.myrulecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.myrulecraft.MyrulecraftMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class ElectricScepterToolInHandTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			MyrulecraftMod.LOGGER.warn("Failed to load dependency entity for procedure ElectricScepterToolInHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+	}
+}

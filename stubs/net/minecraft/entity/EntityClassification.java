@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's EntityClassification (not the real enum): the kinds of entities.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5's BlockItemUseContext (not the real class): where a block is being placed.
+package net.minecraft.item;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+
+public class BlockItemUseContext extends ItemUseContext {
+	public BlockItemUseContext(BlockPos pos, Direction face) {
+		super(pos, face);
+	}
+}

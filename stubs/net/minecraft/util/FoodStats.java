@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.16.5's FoodStats (not the real class): a player's food level and saturation.
+package net.minecraft.util;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float foodSaturationLevel = 5.0F;
+
+	public void func_75122_a(int foodLevelIn, float foodSaturationModifier) {
+		this.foodLevel = Math.min(foodLevelIn + this.foodLevel, 20);
+		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + (float) foodLevelIn * foodSaturationModifier * 2.0F, (float) this.foodLevel);
+	}
+
+	public void func_221410_a(Item maybeFood, ItemStack stack) {
+		if (maybeFood.func_219971_r()) {
+			Food food = maybeFood.func_219967_s();
+			this.func_75122_a(food.func_221466_a(), food.func_221469_b());
+		}
+	}
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public float func_75115_e() {
+		return foodSaturationLevel;
+	}
+
+	public void func_75114_a(int foodLevelIn) {
+		this.foodLevel = foodLevelIn;
+	}
+
+	public void func_75119_b(float foodSaturationLevelIn) {
+		this.foodSaturationLevel = foodSaturationLevelIn;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's IForgeRegistryEntry (not the real interface): a value with a registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+}
