@@ -21,10 +21,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public MainWindow func_228018_at_() {
-		return this.mainWindow;
-	}
-
 	public TextureManager func_110434_K() {
 		return this.textureManager;
 	}

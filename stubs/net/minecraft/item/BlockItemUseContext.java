@@ -2,10 +2,9 @@
 package net.minecraft.item;
 
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 
 public class BlockItemUseContext extends ItemUseContext {
-	public BlockItemUseContext(BlockPos pos, Direction face) {
-		super(pos, face);
+	public BlockItemUseContext(Direction face) {
+		super(face);
 	}
 }

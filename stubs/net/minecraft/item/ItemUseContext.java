@@ -2,19 +2,12 @@
 package net.minecraft.item;
 
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 
 public class ItemUseContext {
-	private final BlockPos pos;
 	private final Direction face;
 
-	public ItemUseContext(BlockPos pos, Direction face) {
-		this.pos = pos;
+	public ItemUseContext(Direction face) {
 		this.face = face;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
 	}
 
 	public Direction func_196000_l() {

@@ -222,11 +222,11 @@ class ItemsAndBlocksTest {
 	@Test
 	void logsFollowTheFaceAndTurn() {
 		for (Block log : new Block[]{StrippedCherryLogBlock.block, WarpedEnderStemBlock.block}) {
-			BlockState placed = log.func_196258_a(new BlockItemUseContext(null, Direction.EAST));
+			BlockState placed = log.func_196258_a(new BlockItemUseContext(Direction.EAST));
 			assertEquals(Direction.Axis.X, placed.func_177229_b(BlockStateProperties.field_208148_A));
 			assertEquals(Direction.Axis.Z, placed.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
 			assertEquals(Direction.Axis.X, placed.func_185907_a(Rotation.CLOCKWISE_180).func_177229_b(BlockStateProperties.field_208148_A));
-			BlockState upright = log.func_196258_a(new BlockItemUseContext(null, Direction.UP));
+			BlockState upright = log.func_196258_a(new BlockItemUseContext(Direction.UP));
 			assertSame(upright, upright.func_185907_a(Rotation.COUNTERCLOCKWISE_90));
 		}
 	}

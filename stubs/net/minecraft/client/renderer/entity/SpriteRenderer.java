@@ -8,18 +8,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private final ItemRenderer itemRenderer;
-	private final float scale;
-	private final boolean fullBright;
-
-	public SpriteRenderer(EntityRendererManager renderManagerIn, ItemRenderer itemRendererIn, float scale, boolean fullBright) {
-		super(renderManagerIn);
-		this.itemRenderer = itemRendererIn;
-		this.scale = scale;
-		this.fullBright = fullBright;
-	}
 
 	public SpriteRenderer(EntityRendererManager renderManagerIn, ItemRenderer itemRendererIn) {
-		this(renderManagerIn, itemRendererIn, 1.0F, false);
+		super(renderManagerIn);
+		this.itemRenderer = itemRendererIn;
 	}
 
 	@Override

@@ -52,14 +52,6 @@ public class ModelRenderer {
 			child.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
 	}
 
-	public List<ModelBox> getBoxes() {
-		return this.cubeList;
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return this.childModels;
-	}
-
 	public static class ModelBox {
 		public final int textureOffsetX, textureOffsetY;
 		public final float x, y, z, width, height, depth, delta;
