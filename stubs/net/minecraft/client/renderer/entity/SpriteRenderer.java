@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SpriteRenderer (not the real class): draws an entity as its item; keeps the item renderer, scale and brightness.
+// Stand-in for Minecraft 1.16.5's SpriteRenderer (not the real class): draws an entity as its item; keeps the item renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
