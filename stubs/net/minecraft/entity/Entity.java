@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.16.5's Entity (not the real class): something with a type, a world and a position.
+// Stand-in for Minecraft 1.16.5's Entity (not the real class): something with a type, a world and a position; a subclass saves and spawns it.
 package net.minecraft.entity;
 
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -41,4 +43,12 @@ public abstract class Entity {
 	public void func_233576_c_(Vector3d vec) {
 		func_225653_b_(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
 	}
+
+	protected abstract void func_70088_a();
+
+	protected abstract void func_70037_a(CompoundNBT compound);
+
+	protected abstract void func_213281_b(CompoundNBT compound);
+
+	public abstract IPacket<?> func_213297_N();
 }

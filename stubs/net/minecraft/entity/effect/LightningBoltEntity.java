@@ -3,6 +3,9 @@ package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
@@ -14,5 +17,22 @@ public class LightningBoltEntity extends Entity {
 
 	public void func_233623_a_(boolean effectOnly) {
 		this.effectOnly = effectOnly;
+	}
+
+	@Override
+	protected void func_70088_a() {
+	}
+
+	@Override
+	protected void func_70037_a(CompoundNBT compound) {
+	}
+
+	@Override
+	protected void func_213281_b(CompoundNBT compound) {
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return new SSpawnObjectPacket(this);
 	}
 }

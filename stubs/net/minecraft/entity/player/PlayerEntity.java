@@ -12,7 +12,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	protected FoodStats field_71100_bB = new FoodStats();
 
 	public PlayerEntity(World worldIn) {
-		super(null, worldIn);
+		super(EntityType.field_200729_aH, worldIn);
 	}
 
 	public FoodStats func_71024_bL() {

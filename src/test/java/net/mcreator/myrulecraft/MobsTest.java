@@ -25,7 +25,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Items;
+import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -58,7 +60,16 @@ class MobsTest {
 			Entity entity = type.func_200721_a(world);
 			assertInstanceOf(entityClass, entity);
 			assertSame(type, entity.func_200600_R());
+			if (entity instanceof LivingEntity living) {
+				assertEquals(10, living.func_110143_aJ());
+				assertEquals(10, living.func_110138_aP());
+			}
 		});
+		Entity projectile = KingBlazeEntity.arrow.func_200721_a(world);
+		projectile.func_225653_b_(1.5, 64, -2.5);
+		SSpawnObjectPacket packet = (SSpawnObjectPacket) projectile.func_213297_N();
+		assertEquals(new ResourceLocation("myrulecraft:king_blaze_projectile"), packet.func_218693_g().getRegistryName());
+		assertEquals(List.of(1.5, 64.0, -2.5), List.of(packet.func_186880_c(), packet.func_186882_d(), packet.func_186881_e()));
 		assertEquals(EntityClassification.CREATURE, DuckEntity.entity.func_220339_d());
 		assertEquals(EntityClassification.MONSTER, BlackNightEntity.entity.func_220339_d());
 	}
