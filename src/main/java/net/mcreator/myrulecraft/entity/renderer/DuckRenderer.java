@@ -97,12 +97,11 @@ public class DuckRenderer {
 
             pataizquierda = new ModelRenderer(this);
             pataizquierda.func_78793_a(0.0F, 24.0F, 0.0F);
-
+            pataizquierda.func_78784_a(22, 19).func_228303_a_(1.0F, -1.0F, -1.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
+            pataizquierda.func_78784_a(5, 4).func_228303_a_(2.0F, -5.0F, 2.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
 
             bb_main = new ModelRenderer(this);
             bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-            bb_main.func_78784_a(22, 19).func_228303_a_(1.0F, -1.0F, -1.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
-            bb_main.func_78784_a(5, 4).func_228303_a_(2.0F, -5.0F, 2.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
         }
 
         @Override
