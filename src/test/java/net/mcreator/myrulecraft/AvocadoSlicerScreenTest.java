@@ -11,8 +11,8 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.myrulecraft.gui.AvocaasdGui;
-import net.mcreator.myrulecraft.gui.AvocaasdGuiWindow;
+import net.mcreator.myrulecraft.gui.AvocadoSlicerGui;
+import net.mcreator.myrulecraft.gui.AvocadoSlicerGuiWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.AbstractGui;
@@ -42,15 +42,15 @@ class AvocadoSlicerScreenTest {
 		return ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("myrulecraft:avocaasd"));
 	}
 
-	private static AvocaasdGuiWindow open() {
+	private static AvocadoSlicerGuiWindow open() {
 		mc.field_71439_g = new ClientPlayerEntity(new ServerWorld(World.field_234918_g_));
 		ScreenManager.openScreen(type(), mc, 1, new StringTextComponent("Avocado Slicer"), new PacketBuffer().func_179255_a(new BlockPos(4, 65, -9)));
-		return (AvocaasdGuiWindow) mc.field_71462_r;
+		return (AvocadoSlicerGuiWindow) mc.field_71462_r;
 	}
 
 	@Test
 	void opens() {
-		AvocaasdGui.GuiContainerMod container = open().func_212873_a_();
+		AvocadoSlicerGui.GuiContainerMod container = open().func_212873_a_();
 		assertSame(type(), container.func_216957_a());
 		assertSame(mc.field_71439_g, container.entity);
 		assertSame(mc.field_71439_g.field_70170_p, container.world);
@@ -60,7 +60,7 @@ class AvocadoSlicerScreenTest {
 
 	@Test
 	void draws() {
-		AvocaasdGuiWindow screen = open();
+		AvocadoSlicerGuiWindow screen = open();
 		AbstractGui.getBlits().clear();
 		mc.field_71466_p.getDrawn().clear();
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
@@ -72,7 +72,7 @@ class AvocadoSlicerScreenTest {
 
 	@Test
 	void keysAndClose() {
-		AvocaasdGuiWindow screen = open();
+		AvocadoSlicerGuiWindow screen = open();
 		assertFalse(screen.func_231046_a_(65, 0, 0));
 		assertSame(screen, mc.field_71462_r);
 		assertTrue(screen.func_231046_a_(256, 0, 0));

@@ -16,13 +16,13 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class AvocaasdGuiWindow extends ContainerScreen<AvocaasdGui.GuiContainerMod> {
+public class AvocadoSlicerGuiWindow extends ContainerScreen<AvocadoSlicerGui.GuiContainerMod> {
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	private final static HashMap guistate = AvocaasdGui.guistate;
+	private final static HashMap guistate = AvocadoSlicerGui.guistate;
 
-	public AvocaasdGuiWindow(AvocaasdGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	public AvocadoSlicerGuiWindow(AvocadoSlicerGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

@@ -21,10 +21,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 @MyrulecraftModElements.ModElement.Tag
-public class AvocaasdGui extends MyrulecraftModElements.ModElement {
+public class AvocadoSlicerGui extends MyrulecraftModElements.ModElement {
 	public static HashMap guistate = new HashMap();
 	private static ContainerType<GuiContainerMod> containerType = null;
-	public AvocaasdGui(MyrulecraftModElements instance) {
+	public AvocadoSlicerGui(MyrulecraftModElements instance) {
 		super(instance, 324);
 		containerType = IForgeContainerType.create(new GuiContainerModFactory());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
@@ -39,7 +39,7 @@ public class AvocaasdGui extends MyrulecraftModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
-		ScreenManager.func_216911_a(containerType, AvocaasdGuiWindow::new);
+		ScreenManager.func_216911_a(containerType, AvocadoSlicerGuiWindow::new);
 	}
 	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
 		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
