@@ -11,12 +11,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MyrulecraftModElements.ModElement.Tag
-public class AsdfsdPickaxeItem extends MyrulecraftModElements.ModElement {
+public class EmeraldPickaxeItem extends MyrulecraftModElements.ModElement {
 
 	@ObjectHolder("myrulecraft:asdfsd_pickaxe")
 	public static final Item block = null;
 
-	public AsdfsdPickaxeItem(MyrulecraftModElements instance) {
+	public EmeraldPickaxeItem(MyrulecraftModElements instance) {
 		super(instance, 438);
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MyrulecraftModElements.ModElement.Tag
-public class AsdfsdArmorItem extends MyrulecraftModElements.ModElement {
+public class EmeraldArmorItem extends MyrulecraftModElements.ModElement {
 
 	@ObjectHolder("myrulecraft:asdfsd_armor_helmet")
 	public static final Item helmet = null;
@@ -32,7 +32,7 @@ public class AsdfsdArmorItem extends MyrulecraftModElements.ModElement {
 	@ObjectHolder("myrulecraft:asdfsd_armor_boots")
 	public static final Item boots = null;
 
-	public AsdfsdArmorItem(MyrulecraftModElements instance) {
+	public EmeraldArmorItem(MyrulecraftModElements instance) {
 		super(instance, 448);
 	}
 

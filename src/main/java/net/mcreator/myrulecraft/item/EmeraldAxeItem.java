@@ -2,7 +2,7 @@ package net.mcreator.myrulecraft.item;
 
 import net.mcreator.myrulecraft.MyrulecraftModElements;
 import net.mcreator.myrulecraft.itemgroup.LetsMineMoreItemGroup;
-import net.minecraft.item.HoeItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -11,18 +11,18 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MyrulecraftModElements.ModElement.Tag
-public class AsdfsdHoeItem extends MyrulecraftModElements.ModElement {
+public class EmeraldAxeItem extends MyrulecraftModElements.ModElement {
 
-	@ObjectHolder("myrulecraft:asdfsd_hoe")
+	@ObjectHolder("myrulecraft:asdfsd_axe")
 	public static final Item block = null;
 
-	public AsdfsdHoeItem(MyrulecraftModElements instance) {
-		super(instance, 442);
+	public EmeraldAxeItem(MyrulecraftModElements instance) {
+		super(instance, 439);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new HoeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1750;
 			}
@@ -32,7 +32,7 @@ public class AsdfsdHoeItem extends MyrulecraftModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 1f;
+				return 7.5f;
 			}
 
 			public int func_200925_d() {
@@ -46,7 +46,7 @@ public class AsdfsdHoeItem extends MyrulecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
 			}
-		}, 0, 0f, new Item.Properties().func_200916_a(LetsMineMoreItemGroup.tab)) {
-		}.setRegistryName("asdfsd_hoe"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(LetsMineMoreItemGroup.tab)) {
+		}.setRegistryName("asdfsd_axe"));
 	}
 }

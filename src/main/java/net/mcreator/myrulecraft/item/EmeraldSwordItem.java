@@ -2,27 +2,27 @@ package net.mcreator.myrulecraft.item;
 
 import net.mcreator.myrulecraft.MyrulecraftModElements;
 import net.mcreator.myrulecraft.itemgroup.LetsMineMoreItemGroup;
-import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MyrulecraftModElements.ModElement.Tag
-public class AsdfsdAxeItem extends MyrulecraftModElements.ModElement {
+public class EmeraldSwordItem extends MyrulecraftModElements.ModElement {
 
-	@ObjectHolder("myrulecraft:asdfsd_axe")
+	@ObjectHolder("myrulecraft:asdfsd_sword")
 	public static final Item block = null;
 
-	public AsdfsdAxeItem(MyrulecraftModElements instance) {
-		super(instance, 439);
+	public EmeraldSwordItem(MyrulecraftModElements instance) {
+		super(instance, 440);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1750;
 			}
@@ -32,7 +32,7 @@ public class AsdfsdAxeItem extends MyrulecraftModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 7.5f;
+				return 3.5f;
 			}
 
 			public int func_200925_d() {
@@ -40,13 +40,13 @@ public class AsdfsdAxeItem extends MyrulecraftModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				return 12;
+				return 21;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(LetsMineMoreItemGroup.tab)) {
-		}.setRegistryName("asdfsd_axe"));
+		}, 3, -2.4f, new Item.Properties().func_200916_a(LetsMineMoreItemGroup.tab)) {
+		}.setRegistryName("asdfsd_sword"));
 	}
 }

@@ -11,12 +11,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MyrulecraftModElements.ModElement.Tag
-public class AsdfsdShovelItem extends MyrulecraftModElements.ModElement {
+public class EmeraldShovelItem extends MyrulecraftModElements.ModElement {
 
 	@ObjectHolder("myrulecraft:asdfsd_shovel")
 	public static final Item block = null;
 
-	public AsdfsdShovelItem(MyrulecraftModElements instance) {
+	public EmeraldShovelItem(MyrulecraftModElements instance) {
 		super(instance, 441);
 	}
 
