@@ -75,7 +75,7 @@ public class MagicOreBlock extends MyrulecraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MagicDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MagicDustItem.block, 3));
 		}
 
 	}
@@ -126,7 +126,7 @@ public class MagicOreBlock extends MyrulecraftModElements.ModElement {
 			};
 			configuredFeature = feature
 					.func_225566_b_(
-							new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 5))
+							new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 5))
 					.func_242733_d(16).func_242728_a().func_242731_b(1);
 			event.getRegistry().register(feature.setRegistryName("magic_ore"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("myrulecraft:magic_ore"), configuredFeature);

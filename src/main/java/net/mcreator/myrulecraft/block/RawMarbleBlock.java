@@ -74,7 +74,7 @@ public class RawMarbleBlock extends MyrulecraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
@@ -127,7 +127,7 @@ public class RawMarbleBlock extends MyrulecraftModElements.ModElement {
 			};
 			configuredFeature = feature
 					.func_225566_b_(
-							new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 20))
+							new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 20))
 					.func_242733_d(78).func_242728_a().func_242731_b(12);
 			event.getRegistry().register(feature.setRegistryName("raw_marble"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("myrulecraft:raw_marble"), configuredFeature);

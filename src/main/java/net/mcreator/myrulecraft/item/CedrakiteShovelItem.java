@@ -41,7 +41,7 @@ public class CedrakiteShovelItem extends MyrulecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CedrakiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CedrakiteItem.block, 1));
 			}
 		}, 1, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cedrakite_shovel"));

@@ -41,7 +41,7 @@ public class CedrakiteSwordItem extends MyrulecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CedrakiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CedrakiteItem.block, 1));
 			}
 		}, 3, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cedrakite_sword"));

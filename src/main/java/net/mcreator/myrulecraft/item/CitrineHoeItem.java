@@ -41,7 +41,7 @@ public class CitrineHoeItem extends MyrulecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(LetsMineMoreItemGroup.tab)) {
 		}.setRegistryName("citrine_hoe"));

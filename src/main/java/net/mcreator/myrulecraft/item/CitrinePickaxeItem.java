@@ -41,7 +41,7 @@ public class CitrinePickaxeItem extends MyrulecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 		}, 1, (float) -3f, new Item.Properties().func_200916_a(LetsMineMoreItemGroup.tab)) {
 		}.setRegistryName("citrine_pickaxe"));

@@ -42,7 +42,7 @@ public class CoalAxeItem extends MyrulecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 			}
 		}, 1, (float) -3f, new Item.Properties().func_200916_a(LetsMineMoreItemGroup.tab)) {
 		}.setRegistryName("coal_axe"));
